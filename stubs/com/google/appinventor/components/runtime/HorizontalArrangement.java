@@ -1,0 +1,11 @@
+// Stand-in for the App Inventor component runtime (stubs/: the components that the compiled screens create and call).
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Components side by side in a row. */
+public class HorizontalArrangement extends Arrangement {
+  public HorizontalArrangement(ViewContainer container) {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}

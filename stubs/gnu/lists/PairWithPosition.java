@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.lists.PairWithPosition (stubs/: the Kawa subset that the compiled screens call).
+package gnu.lists;
+
+/**
+ * A pair written at a place in a source file. Only diagnostics would read the place, and nothing here
+ * prints them, so it is not kept.
+ */
+public class PairWithPosition extends Pair {
+  private PairWithPosition(Object car, Object cdr) {
+    super(car, cdr);
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String file, int position) {
+    return new PairWithPosition(car, cdr);
+  }
+}
