@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextComponent;
 import com.google.appinventor.components.runtime.ViewComponent;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
@@ -100,8 +100,8 @@ final class AppDriver {
           .append(component.Height());
       if (component instanceof Button)
         text.append(" image ").append(((Button)component).Image());
-      if (component instanceof Label && !((Label)component).Text().isEmpty())
-        text.append(" text \"").append(((Label)component).Text().replace("\n", "\\n")).append('"');
+      if (component instanceof TextComponent && !((TextComponent)component).Text().isEmpty())
+        text.append(" text \"").append(((TextComponent)component).Text().replace("\n", "\\n")).append('"');
     }
     return text.toString();
   }

@@ -8,7 +8,7 @@ import android.graphics.drawable.GradientDrawable;
  * size unless a size is set. Without one, BackgroundColor and Shape (1 rounded, 2 rectangular,
  * 3 oval) paint it.
  */
-public class Button extends ViewComponent {
+public class Button extends TextComponent {
   private String image = "";
   private int color;
   private int shape;

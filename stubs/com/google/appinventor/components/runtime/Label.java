@@ -1,36 +1,11 @@
 // Stand-in for the App Inventor component runtime (stubs/: the components that the compiled screens create and call).
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
-import android.util.TypedValue;
 import android.widget.TextView;
 
-/** A piece of text. FontSize is in sp. */
-public class Label extends ViewComponent {
-  private final TextView text;
-
+/** A piece of text. */
+public class Label extends TextComponent {
   public Label(ViewContainer container) {
     super(container, new TextView(container.form()));
-    text = (TextView)view;
-  }
-
-  public void Text(String value) {
-    text.setText(value);
-  }
-
-  public String Text() {
-    return text.getText().toString();
-  }
-
-  public void FontBold(boolean bold) {
-    text.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  public void FontSize(float size) {
-    text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-  }
-
-  public void TextColor(int argb) {
-    text.setTextColor(argb);
   }
 }
