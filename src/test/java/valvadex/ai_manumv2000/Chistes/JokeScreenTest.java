@@ -40,6 +40,9 @@ public abstract class JokeScreenTest {
   /** The page that ButtonPubli views. */
   abstract String store();
 
+  /** Whether ButtonMenuInicio closes the screen (its CerrarScreen) before it opens Screen1. */
+  abstract boolean closesItself();
+
   AppDriver app;
   Form screen;
 
@@ -124,6 +127,7 @@ public abstract class JokeScreenTest {
   public void menuInicioOpensScreen1() {
     app.tap("ButtonMenuInicio");
     assertTrue(app.screen() instanceof Screen1);
+    assertEquals(closesItself(), screen.isFinishing());
   }
 
   @Test

@@ -44,11 +44,9 @@ public class Screen3Test extends JokeScreenTest {
     return "https://play.google.com/store/apps/details?id=com.example.moreapps&hl=es";
   }
 
-  @Test
-  public void menuInicioClosesTheScreenFirst() {
-    Form jokes = screen;
-    app.tap("ButtonMenuInicio");
-    assertTrue(jokes.isFinishing());
+  @Override
+  boolean closesItself() {
+    return true;
   }
 
   @Test
