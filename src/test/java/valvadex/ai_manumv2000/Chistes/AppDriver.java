@@ -74,7 +74,7 @@ final class AppDriver {
     try {
       screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Form.class);
     } catch (ClassNotFoundException e) {
-      return;
+      throw new IllegalStateException("no screen " + intent.getComponent().getClassName(), e);
     }
     screens.push(Robolectric.buildActivity(screen, intent).setup());
     idle();
