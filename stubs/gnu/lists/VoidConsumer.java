@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.VoidConsumer (stubs/: the Kawa subset that the compiled screens call).
+// Stand-in for gnu.lists.VoidConsumer (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.lists;
 
 /** A consumer that drops every value. */

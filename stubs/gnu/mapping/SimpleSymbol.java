@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.SimpleSymbol (stubs/: the Kawa subset that the compiled screens call).
+// Stand-in for gnu.mapping.SimpleSymbol (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.mapping;
 
 import java.util.Map;

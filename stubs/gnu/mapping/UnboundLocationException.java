@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.UnboundLocationException (stubs/: the Kawa subset that the compiled screens call).
+// Stand-in for gnu.mapping.UnboundLocationException (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.mapping;
 
 /** Raised when a name or location with no value is read. */

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.math.RealNum (stubs/: the Kawa subset that the compiled screens call).
+// Stand-in for gnu.math.RealNum (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.math;
 
 import java.math.BigInteger;

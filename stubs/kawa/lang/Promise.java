@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lang.Promise (stubs/: the Kawa subset that the compiled screens call).
+// Stand-in for kawa.lang.Promise (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package kawa.lang;
 
 import gnu.mapping.Procedure;

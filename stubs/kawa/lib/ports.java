@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.ports (stubs/: the Kawa subset that the compiled screens call).
+// Stand-in for kawa.lib.ports (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package kawa.lib;
 
 /** The output port is standard output. */

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.standard.Scheme (stubs/: the Kawa subset that the compiled screens call).
+// Stand-in for kawa.standard.Scheme (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package kawa.standard;
 
 import gnu.expr.Language;

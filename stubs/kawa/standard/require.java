@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.standard.require (stubs/: the Kawa subset that the compiled screens call).
+// Stand-in for kawa.standard.require (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package kawa.standard;
 
 import gnu.expr.ModuleInfo;
