@@ -1,4 +1,5 @@
-// Stand-in for gnu.expr.Language (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.expr.Language
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.expr;
 
 /** A programming language; a screen names Scheme as the default before it runs its body. */

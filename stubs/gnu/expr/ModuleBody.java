@@ -1,4 +1,5 @@
-// Stand-in for gnu.expr.ModuleBody (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.expr.ModuleBody
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.expr;
 
 import gnu.lists.Consumer;

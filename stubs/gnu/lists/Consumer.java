@@ -1,4 +1,5 @@
-// Stand-in for gnu.lists.Consumer (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.lists.Consumer
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.lists;
 
 /** Takes the values that a module body writes. */

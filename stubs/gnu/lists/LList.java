@@ -1,4 +1,5 @@
-// Stand-in for gnu.lists.LList (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.lists.LList
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.lists;
 
 /** A linked list: either Empty or a Pair whose cdr is the rest. */

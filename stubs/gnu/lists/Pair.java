@@ -1,4 +1,5 @@
-// Stand-in for gnu.lists.Pair (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.lists.Pair
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.lists;
 
 /** One cell of a list: an item (car) and the rest (cdr). */

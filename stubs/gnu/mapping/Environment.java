@@ -1,4 +1,5 @@
-// Stand-in for gnu.mapping.Environment (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.mapping.Environment
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.mapping;
 
 import java.util.HashMap;

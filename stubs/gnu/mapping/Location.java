@@ -1,4 +1,5 @@
-// Stand-in for gnu.mapping.Location (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.mapping.Location
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.mapping;
 
 /** A place that may hold a value. */

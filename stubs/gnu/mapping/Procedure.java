@@ -1,4 +1,5 @@
-// Stand-in for gnu.mapping.Procedure (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.mapping.Procedure
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.mapping;
 
 /** Something that can be applied to arguments. Every fixed-count form goes through applyN. */

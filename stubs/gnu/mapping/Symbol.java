@@ -1,4 +1,5 @@
-// Stand-in for gnu.mapping.Symbol (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.mapping.Symbol
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.mapping;
 
 /** A name. Two symbols are the same only when they are the same object. */

@@ -1,4 +1,5 @@
-// Stand-in for gnu.mapping.ThreadLocation (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.mapping.ThreadLocation
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.mapping;
 
 /** A location whose value belongs to a thread. The app binds none, so each one reads as unbound. */

@@ -1,4 +1,5 @@
-// Stand-in for gnu.mapping.UnboundLocationException (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.mapping.UnboundLocationException
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.mapping;
 
 /** Raised when a name or location with no value is read. */

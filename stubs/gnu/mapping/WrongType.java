@@ -1,4 +1,5 @@
-// Stand-in for gnu.mapping.WrongType (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.mapping.WrongType
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.mapping;
 
 /** Raised when an argument of a procedure has the wrong type. */

@@ -1,4 +1,5 @@
-// Stand-in for gnu.math.DFloNum (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.math.DFloNum
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.math;
 
 /** An inexact real number held as a double. */

@@ -1,4 +1,5 @@
-// Stand-in for gnu.math.RealNum (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.math.RealNum
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.math;
 
 import java.math.BigInteger;

@@ -1,4 +1,5 @@
-// Stand-in for kawa.lib.ports (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for kawa.lib.ports
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package kawa.lib;
 
 /** The output port is standard output. */

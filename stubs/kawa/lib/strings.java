@@ -1,4 +1,5 @@
-// Stand-in for kawa.lib.strings (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for kawa.lib.strings
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package kawa.lib;
 
 import gnu.expr.ModuleBody;

@@ -1,4 +1,5 @@
-// Stand-in for kawa.standard.require (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for kawa.standard.require
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package kawa.standard;
 
 import gnu.expr.ModuleInfo;

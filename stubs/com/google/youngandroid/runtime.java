@@ -1,4 +1,5 @@
-// Stand-in for the YAIL runtime, com.google.youngandroid.runtime (stubs/: the runtime that the compiled screens call).
+// Stand-in for the YAIL runtime, com.google.youngandroid.runtime
+// (stubs/: the runtime that the compiled screens call).
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;

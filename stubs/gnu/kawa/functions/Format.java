@@ -1,4 +1,5 @@
-// Stand-in for gnu.kawa.functions.Format (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.kawa.functions.Format
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.kawa.functions;
 
 /** Formats text: each ~A in the format is replaced by the next argument as displayed. */

@@ -1,4 +1,5 @@
-// Stand-in for gnu.kawa.functions.GetNamedPart (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.kawa.functions.GetNamedPart
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.kawa.functions;
 
 import gnu.kawa.reflect.Invoke;

@@ -1,4 +1,5 @@
-// Stand-in for gnu.kawa.reflect.Invoke (stubs/: the part of the Scheme runtime library that the compiled screens call).
+// Stand-in for gnu.kawa.reflect.Invoke
+// (stubs/: the part of the Scheme runtime library that the compiled screens call).
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

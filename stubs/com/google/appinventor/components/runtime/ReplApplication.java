@@ -1,4 +1,5 @@
-// Stand-in for com.google.appinventor.components.runtime.ReplApplication (stubs/: the components that the compiled screens create and call).
+// Stand-in for com.google.appinventor.components.runtime.ReplApplication
+// (stubs/: the components that the compiled screens create and call).
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;

@@ -1,4 +1,5 @@
-// Stand-in for com.google.appinventor.components.runtime.errors.YailRuntimeError (stubs/: the components that the compiled screens create and call).
+// Stand-in for com.google.appinventor.components.runtime.errors.YailRuntimeError
+// (stubs/: the components that the compiled screens create and call).
 package com.google.appinventor.components.runtime.errors;
 
 /** An error in a block of the app: a bad argument, an index out of range. */
