@@ -3,6 +3,7 @@ package valvadex.ai_manumv2000.Chistes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,7 +88,7 @@ public class Screen1Test {
     assertTrue(app.screen() instanceof Screen2);
     assertEquals("Screen2", app.screen().getTitle());
     app.tap("Back");
-    assertTrue(app.screen() == menu);
+    assertSame(menu, app.screen());
   }
 
   @Test
@@ -119,7 +120,7 @@ public class Screen1Test {
 
   @Test
   @Config(qualifiers = "w321dp-h470dp")
-  public void anOddWidthGivesButtonsItsWholePart() {
+  public void anOddWidthGivesTheButtonsAWholeSide() {
     assertEquals(321, menu.VerticalArrangement2.Width());
     assertEquals(150, menu.ButtonChistesCortos.Width());
   }
